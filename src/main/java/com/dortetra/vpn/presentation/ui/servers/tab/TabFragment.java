@@ -1,0 +1,49 @@
+package com.dortetra.vpn.presentation.ui.servers.tab;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.*;
+import android.widget.*;
+
+import com.dortetra.vpn.VpnApp;
+import com.dortetra.vpn.presentation.ui.*;
+import com.dortetra.vpn.presentation.ui.billing.BillingFragment;
+import com.dortetra.vpn.presentation.ui.connect.ConnectFragment;
+import com.dortetra.vpn.presentation.ui.servers.ServersViewModel;
+
+import java.util.List;
+
+import org.strongswan.android.data.VpnProfile;
+
+/**
+ * One tier's servers; choosing one selects it and opens Connect, or billing if it can't be had.
+ */
+public class TabFragment extends Fragment {
+    public ServersViewModel viewModel;
+    public ShareViewModel shareViewModel;
+
+    public static TabFragment newInstance(boolean premium) {
+        TabFragment fragment = new TabFragment();
+        fragment.setArguments(new Bundle());
+        fragment.getArguments().putBoolean("premium", premium);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        VpnApp.component(context).injectTabFragment(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        boolean premium = getArguments().getBoolean("premium");
+        List<VpnProfile> servers = viewModel.getServers(premium);
+        ListView list = new ListView(getActivity());
+        list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, servers));
+        list.setOnItemClickListener((parent, view, position, id) -> ((MainActivity) getActivity()).showTab(
+                shareViewModel.selectServer(servers.get(position), premium) ? new ConnectFragment() : new BillingFragment()));
+        return list;
+    }
+}

@@ -1,0 +1,5 @@
+package com.witwork.core_networking;
+
+public interface INetworkHelper {
+    boolean isNetworkConnected();
+}
