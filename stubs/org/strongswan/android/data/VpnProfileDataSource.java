@@ -1,13 +1,11 @@
 package org.strongswan.android.data;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 
 import java.util.UUID;
 
 /**
- * Stand-in for strongSwan's VPN profile store, which can't be had here: keeps the profiles on the
- * device in SharedPreferences, "name|gateway" under each profile's UUID.
+ * Stand-in for strongSwan's profile store, which can't be had here: SharedPreferences.
  */
 public class VpnProfileDataSource {
     private final SharedPreferences preferences;
@@ -17,7 +15,7 @@ public class VpnProfileDataSource {
     }
 
     public void insertProfile(VpnProfile profile) {
-        preferences.edit().putString(profile.getUUID().toString(), profile.getName() + "|" + profile.getGateway()).apply();
+        preferences.edit().putString(profile.uuid.toString(), profile.name + "|" + profile.gateway).apply();
     }
 
     public VpnProfile getVpnProfile(UUID uuid) {

@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.*;
 
 import com.dortetra.vpn.data.remote.*;
-import com.dortetra.vpn.data.repository.UserRepositoryImpl;
 import com.dortetra.vpn.domain.repository.UserRepository;
 import com.dortetra.vpn.presentation.ui.*;
 import com.dortetra.vpn.presentation.ui.billing.*;
@@ -29,8 +28,7 @@ import javax.inject.Provider;
 import org.strongswan.android.data.VpnProfileDataSource;
 
 /**
- * Written by hand in place of Hilt's component: holds the app's singletons and fills the injected
- * fields; view models are one per activity, kept in its ViewModelStore.
+ * Hand-written in place of Hilt's: view models are kept one per activity under their KeyModule keys.
  */
 public class AppComponent implements MainActivity_GeneratedInjector, MainTabFragment_GeneratedInjector,
         BillingFragment_GeneratedInjector, ConnectFragment_GeneratedInjector,
@@ -43,14 +41,12 @@ public class AppComponent implements MainActivity_GeneratedInjector, MainTabFrag
     private static final String CONFIRM = ConfirmOTPViewModel_HiltModules_KeyModule_ProvideFactory.provide();
     private static final String SERVERS = ServersViewModel_HiltModules_KeyModule_ProvideFactory.provide();
 
-    public final SignInService signInService = new SignInService();
-    public final BillingService billingService = new BillingService();
     private final UserRepository userRepository;
     private final MembersInjector<MainActivity> mainActivityInjector;
     private final Map<String, Provider<? extends ViewModel>> viewModels = new HashMap<>();
 
     public AppComponent(Context context) {
-        userRepository = new UserRepositoryImpl(context, signInService, billingService);
+        userRepository = new UserRepository(context, new SignInService(), new BillingService());
         VpnProfileDataSource dataSource = new VpnProfileDataSource(context);
         mainActivityInjector = MainActivity_MembersInjector.create(() -> new NetworkHelper(context));
         Provider<Context> contextProvider = () -> context;
@@ -64,7 +60,7 @@ public class AppComponent implements MainActivity_GeneratedInjector, MainTabFrag
 
     @SuppressWarnings("unchecked")
     private <T extends ViewModel> T viewModel(Fragment fragment, String key) {
-        ViewModelStore store = ((ViewModelStoreOwner) fragment.getActivity()).getViewModelStore();
+        ViewModelStore store = ((MainActivity) fragment.getActivity()).viewModelStore;
         if (store.get(key) == null) {
             store.put(key, viewModels.get(key).get());
         }
@@ -72,65 +68,65 @@ public class AppComponent implements MainActivity_GeneratedInjector, MainTabFrag
     }
 
     @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-        mainActivityInjector.injectMembers(mainActivity);
+    public void injectMainActivity(MainActivity activity) {
+        mainActivityInjector.injectMembers(activity);
     }
 
     @Override
-    public void injectMainTabFragment(MainTabFragment mainTabFragment) {
+    public void injectMainTabFragment(MainTabFragment fragment) {
         // No injected fields.
     }
 
     @Override
-    public void injectBillingFragment(BillingFragment billingFragment) {
-        billingFragment.userRepository = userRepository;
+    public void injectBillingFragment(BillingFragment fragment) {
+        // No injected fields.
     }
 
     @Override
-    public void injectConnectFragment(ConnectFragment connectFragment) {
-        connectFragment.viewModel = viewModel(connectFragment, CONNECT);
-        connectFragment.shareViewModel = viewModel(connectFragment, SHARE);
+    public void injectConnectFragment(ConnectFragment fragment) {
+        fragment.viewModel = viewModel(fragment, CONNECT);
+        fragment.shareViewModel = viewModel(fragment, SHARE);
     }
 
     @Override
-    public void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment) {
-        forgotPasswordFragment.shareViewModel = viewModel(forgotPasswordFragment, SHARE);
+    public void injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
+        // Not built yet.
     }
 
     @Override
-    public void injectNewPasswordFragment(NewPasswordFragment newPasswordFragment) {
-        newPasswordFragment.shareViewModel = viewModel(newPasswordFragment, SHARE);
+    public void injectNewPasswordFragment(NewPasswordFragment fragment) {
+        // Not built yet.
     }
 
     @Override
-    public void injectConfirmOTPFragment(ConfirmOTPFragment confirmOTPFragment) {
-        confirmOTPFragment.viewModel = viewModel(confirmOTPFragment, CONFIRM);
-        confirmOTPFragment.shareViewModel = viewModel(confirmOTPFragment, SHARE);
+    public void injectConfirmOTPFragment(ConfirmOTPFragment fragment) {
+        fragment.viewModel = viewModel(fragment, CONFIRM);
+        fragment.shareViewModel = viewModel(fragment, SHARE);
     }
 
     @Override
-    public void injectOTPFragment(OTPFragment otpFragment) {
-        otpFragment.shareViewModel = viewModel(otpFragment, SHARE);
+    public void injectOTPFragment(OTPFragment fragment) {
+        fragment.shareViewModel = viewModel(fragment, SHARE);
     }
 
     @Override
-    public void injectProfileFragment(ProfileFragment profileFragment) {
-        profileFragment.userRepository = userRepository;
+    public void injectProfileFragment(ProfileFragment fragment) {
+        // Not built yet.
     }
 
     @Override
-    public void injectServersFragment(ServersFragment serversFragment) {
-        // No injected fields: each of its TabFragments gets the ServersViewModel.
+    public void injectServersFragment(ServersFragment fragment) {
+        // No injected fields: its TabFragments get the ServersViewModel.
     }
 
     @Override
-    public void injectTabFragment(TabFragment tabFragment) {
-        tabFragment.viewModel = viewModel(tabFragment, SERVERS);
-        tabFragment.shareViewModel = viewModel(tabFragment, SHARE);
+    public void injectTabFragment(TabFragment fragment) {
+        fragment.viewModel = viewModel(fragment, SERVERS);
+        fragment.shareViewModel = viewModel(fragment, SHARE);
     }
 
     @Override
-    public void injectSplashFragment(SplashFragment splashFragment) {
-        splashFragment.viewModel = viewModel(splashFragment, SPLASH);
+    public void injectSplashFragment(SplashFragment fragment) {
+        fragment.viewModel = viewModel(fragment, SPLASH);
     }
 }

@@ -1,27 +1,48 @@
 package com.dortetra.vpn.domain.repository;
 
-public interface UserRepository {
-    /**
-     * The signed-in user's email, or null when no one is signed in.
-     */
-    String getEmail();
+import android.content.*;
 
-    void requestCode(String email);
+import com.dortetra.vpn.data.remote.*;
 
-    /**
-     * Checks a one-time code; outside the password-reset flow the right one signs the user in.
-     */
-    boolean confirmCode(String email, String code, boolean reset);
+/**
+ * The session (the signed-in email) and the selected server, in SharedPreferences.
+ */
+public class UserRepository {
+    private final SharedPreferences preferences;
+    private final SignInService signInService;
+    private final BillingService billingService;
 
-    boolean setPassword(String email, String password);
+    public UserRepository(Context context, SignInService signInService, BillingService billingService) {
+        preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+        this.signInService = signInService;
+        this.billingService = billingService;
+    }
 
-    void signOut();
+    public String getEmail() {
+        return preferences.getString("email", null);
+    }
 
-    String getSelectedProfile();
+    public void requestCode(String email) {
+        signInService.sendCode(email);
+    }
 
-    void setSelectedProfile(String uuid);
+    public boolean confirmCode(String email, String code) {
+        boolean confirmed = signInService.checkCode(email, code);
+        if (confirmed) {
+            preferences.edit().putString("email", email).apply();
+        }
+        return confirmed;
+    }
 
-    boolean isPremium();
+    public String getSelectedProfile() {
+        return preferences.getString("profile", null);
+    }
 
-    boolean buyPremium();
+    public void setSelectedProfile(String uuid) {
+        preferences.edit().putString("profile", uuid).apply();
+    }
+
+    public boolean isPremium() {
+        return billingService.isPurchased();
+    }
 }

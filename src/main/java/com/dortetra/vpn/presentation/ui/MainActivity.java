@@ -2,48 +2,39 @@ package com.dortetra.vpn.presentation.ui;
 
 import android.app.*;
 import android.os.Bundle;
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.lifecycle.*;
+import androidx.lifecycle.ViewModelStore;
 
 import com.dortetra.vpn.*;
 import com.dortetra.vpn.presentation.ui.splash.SplashFragment;
 import com.witwork.core_networking.INetworkHelper;
 
-public class MainActivity extends Activity implements ViewModelStoreOwner {
+public class MainActivity extends Activity {
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     INetworkHelper iNetworkHelper;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        VpnApp.component(this).injectMainActivity(this);
-        setContentView(R.layout.activity_main);
-        findViewById(R.id.notice).setVisibility(iNetworkHelper.isNetworkConnected() ? View.GONE : View.VISIBLE);
+        ((VpnApp) getApplication()).component.injectMainActivity(this);
+        setContentView(R.layout.tabs);
+        if (!iNetworkHelper.isNetworkConnected()) {
+            TextView notice = new TextView(this);
+            notice.setText(R.string.no_network);
+            ((ViewGroup) findViewById(R.id.bar)).addView(notice);
+        }
         if (savedInstanceState == null) {
             open(new SplashFragment());
         }
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        viewModelStore.clear();
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
-    }
-
     public void open(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        getFragmentManager().beginTransaction().replace(R.id.page, fragment).commit();
     }
 
-    /**
-     * Shows the fragment in the main tabs' page.
-     */
     public void showTab(Fragment fragment) {
-        ((MainTabFragment) getFragmentManager().findFragmentById(R.id.container)).show(fragment);
+        ((MainTabFragment) getFragmentManager().findFragmentById(R.id.page)).show(fragment);
     }
 }

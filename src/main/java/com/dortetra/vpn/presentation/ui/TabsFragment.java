@@ -9,28 +9,23 @@ import com.dortetra.vpn.R;
 
 import java.util.function.Supplier;
 
-/**
- * A bar of tab buttons above a page that shows the chosen tab; it opens on the first.
- */
-public abstract class TabsFragment extends Fragment {
+public abstract class TabsFragment extends BaseFragment {
     private LinearLayout bar;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.tabs, container, false);
         bar = view.findViewById(R.id.bar);
-        addTabs();
+        bind();
         bar.getChildAt(0).performClick();
         return view;
     }
-
-    protected abstract void addTabs();
 
     protected void addTab(int title, Supplier<Fragment> page) {
         Button button = new Button(getActivity());
         button.setText(title);
         button.setOnClickListener(v -> show(page.get()));
-        bar.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(button);
     }
 
     public void show(Fragment page) {

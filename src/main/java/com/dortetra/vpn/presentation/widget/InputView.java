@@ -4,9 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-/**
- * The app's input field; in its error state its drawable state holds InputViewConstant.STATE_ERROR.
- */
 public class InputView extends EditText {
     private boolean error;
 

@@ -11,7 +11,7 @@ public class ConfirmOTPViewModel extends ViewModel {
         this.userRepository = userRepository;
     }
 
-    public boolean confirm(String email, String code, boolean reset) {
-        return userRepository.confirmCode(email, code, reset);
+    public boolean confirm(String email, String code) {
+        return userRepository.confirmCode(email, code);
     }
 }

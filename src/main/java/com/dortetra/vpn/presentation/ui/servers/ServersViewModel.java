@@ -1,7 +1,6 @@
 package com.dortetra.vpn.presentation.ui.servers;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,19 +11,19 @@ import java.util.*;
 import org.strongswan.android.data.VpnProfile;
 
 public class ServersViewModel extends ViewModel {
-    private final Resources resources;
+    private final Context context;
 
     public ServersViewModel(Context context) {
-        resources = context.getResources();
+        this.context = context;
     }
 
     /**
-     * A tier's servers, shipped as "name|host name"; the profile's UUID comes from the host name.
+     * Items are "name|host name"; a profile's UUID comes from its host name.
      */
     public List<VpnProfile> getServers(boolean premium) {
         List<VpnProfile> servers = new ArrayList<>();
-        for (String item : resources.getStringArray(premium ? R.array.servers_premium : R.array.servers_free)) {
-            String[] parts = item.split("\\|");
+        for (String server : context.getResources().getStringArray(premium ? R.array.servers_premium : R.array.servers_free)) {
+            String[] parts = server.split("\\|");
             servers.add(new VpnProfile(UUID.nameUUIDFromBytes(parts[1].getBytes()), parts[0], parts[1]));
         }
         return servers;

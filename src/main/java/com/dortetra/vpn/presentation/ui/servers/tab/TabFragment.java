@@ -1,12 +1,10 @@
 package com.dortetra.vpn.presentation.ui.servers.tab;
 
-import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
 
-import com.dortetra.vpn.VpnApp;
+import com.dortetra.vpn.AppComponent;
 import com.dortetra.vpn.presentation.ui.*;
 import com.dortetra.vpn.presentation.ui.billing.BillingFragment;
 import com.dortetra.vpn.presentation.ui.connect.ConnectFragment;
@@ -16,10 +14,7 @@ import java.util.List;
 
 import org.strongswan.android.data.VpnProfile;
 
-/**
- * One tier's servers; choosing one selects it and opens Connect, or billing if it can't be had.
- */
-public class TabFragment extends Fragment {
+public class TabFragment extends BaseFragment {
     public ServersViewModel viewModel;
     public ShareViewModel shareViewModel;
 
@@ -31,9 +26,8 @@ public class TabFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        VpnApp.component(context).injectTabFragment(this);
+    protected void inject(AppComponent component) {
+        component.injectTabFragment(this);
     }
 
     @Override
