@@ -40,7 +40,7 @@ public final class ServersViewModel_HiltModules {
     @IntoSet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character.
-      return "com.dortetra.vpn.presentation.ui.servers.ServersViewModel".intern();
+      return "com.dortetra.vpn.presentation.ui.servers.ServersViewModel";
     }
   }
 }
