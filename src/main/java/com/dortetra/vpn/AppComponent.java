@@ -90,12 +90,12 @@ public class AppComponent implements MainActivity_GeneratedInjector, MainTabFrag
 
     @Override
     public void injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
-        // Not built yet.
+        // No injected fields.
     }
 
     @Override
     public void injectNewPasswordFragment(NewPasswordFragment fragment) {
-        // Not built yet.
+        // No injected fields.
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AppComponent implements MainActivity_GeneratedInjector, MainTabFrag
 
     @Override
     public void injectProfileFragment(ProfileFragment fragment) {
-        // Not built yet.
+        // No injected fields.
     }
 
     @Override
